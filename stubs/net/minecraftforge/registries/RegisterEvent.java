@@ -1,0 +1,4 @@
+// Stand-in for Forge, not the loader.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {}

@@ -64,9 +64,9 @@ class MutantsOfDiscordTest {
     void cigaretteSmokesAheadAlongTheLookOnlyWithAPlayer() {
         assertEquals(InteractionResult.SUCCESS, CIGARETTE.get().m_6225_(new UseOnContext(level, null)));
         assertTrue(level.particles.isEmpty());
-        player.m_146922_(-90);
+        player.m_146922_(-45);
         CIGARETTE.get().m_6225_(new UseOnContext(level, player));
-        assertEquals("[Particle[type=ParticleOptions[name=f_123796_], position=(1.5, 66.0, 0.5)]]", level.particles.toString());
+        assertEquals("[Particle[type=ParticleOptions[name=f_123796_], position=(1.5, 66.0, 1.5)]]", level.particles.toString());
     }
 
     @Test

@@ -27,9 +27,10 @@ public class Level {
 
     /** Walks the ray in 1/100 block steps to the first solid block, else a miss. */
     public BlockHitResult m_45547_(ClipContext context) {
-        Vec3 ray = context.to().m_82546_(context.from());
-        for (int i = 0; i <= ray.m_82554_(Vec3.f_82478_) * 100; i++) {
-            BlockPos pos = BlockPos.containing(context.from().m_82549_(ray.m_82541_().m_82490_(i * 0.01)));
+        Vec3 step = context.to().m_82546_(context.from()).m_82541_().m_82490_(0.01);
+        double steps = context.to().m_82554_(context.from()) * 100;
+        for (int i = 0; i <= steps; i++) {
+            BlockPos pos = BlockPos.containing(context.from().m_82549_(step.m_82490_(i)));
             if (solidBlocks.contains(pos)) return new BlockHitResult(pos);
         }
         return new BlockHitResult(null);

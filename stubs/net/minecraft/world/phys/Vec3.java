@@ -22,7 +22,10 @@ public class Vec3 {
     public Vec3 m_82546_(Vec3 v) { return m_82492_(v.f_82479_, v.f_82480_, v.f_82481_); }
     public Vec3 m_82490_(double s) { return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s); }
     public double m_82526_(Vec3 v) { return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_; }
-    public double m_82554_(Vec3 v) { return Math.sqrt(m_82546_(v).m_82526_(m_82546_(v))); }
+    public double m_82554_(Vec3 v) {
+        Vec3 d = m_82546_(v);
+        return Math.sqrt(d.m_82526_(d));
+    }
 
     public Vec3 m_82541_() {
         double length = m_82554_(f_82478_);

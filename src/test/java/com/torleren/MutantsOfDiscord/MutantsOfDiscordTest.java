@@ -91,9 +91,10 @@ class MutantsOfDiscordTest {
         assertEquals(150, level.particles.size());
         assertTrue(player.m_36335_().m_41519_(HOOK.get()));
         assertEquals(1, hook.m_41773_());
-        Player client = new Player(new Level(true));
+        Level clientLevel = new Level(true);
+        Player client = new Player(clientLevel);
         client.m_21008_(InteractionHand.OFF_HAND, hook);
-        HOOK.get().m_7203_(new Level(true), client, InteractionHand.OFF_HAND);
+        HOOK.get().m_7203_(clientLevel, client, InteractionHand.OFF_HAND);
         assertFalse(client.m_36335_().m_41519_(HOOK.get()));
         assertEquals(1, hook.m_41773_());
     }

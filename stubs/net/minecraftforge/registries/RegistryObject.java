@@ -4,8 +4,5 @@ package net.minecraftforge.registries;
 public class RegistryObject<T> {
     T value;
 
-    public T get() {
-        if (value == null) throw new IllegalStateException("Registry object not present");
-        return value;
-    }
+    public T get() { return value; }
 }

@@ -9,6 +9,7 @@ public class Entity {
     protected float eyeHeight;
     private Vec3 position = Vec3.f_82478_;
     private float yRot;
+    private float xRot;
 
     public Entity(Level level) {}
 
@@ -17,7 +18,11 @@ public class Entity {
     public BlockPos m_20183_() { return BlockPos.containing(position); }
     public Vec3 m_20299_(float partialTicks) { return position.m_82520_(0, eyeHeight, 0); }
     public void m_146922_(float yRot) { this.yRot = yRot; }
+    public void m_146926_(float xRot) { this.xRot = xRot; }
 
-    /** Level, yaw 0 to +z, -90 to +x. */
-    public Vec3 m_20154_() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
+    /** Yaw 0 to +z, -90 to +x; pitch 90 down. */
+    public Vec3 m_20154_() {
+        double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+        return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
 }

@@ -15,7 +15,6 @@ public class LivingEntity extends Entity {
 
     public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, new ItemStack(null)); }
     public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-    public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
     public void m_21190_(InteractionHand hand) {}
     public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
     public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

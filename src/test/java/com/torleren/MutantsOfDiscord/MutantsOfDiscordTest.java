@@ -122,6 +122,10 @@ class MutantsOfDiscordTest {
         level.solidBlocks.add(new BlockPos(0, 65, 20));
         use(NAUTILUS_HOOK.get(), 0);
         assertAt(0.5, 66.5, 22.5, player);
+        player.m_146926_(90);
+        level.solidBlocks.add(new BlockPos(0, 60, 22));
+        use(NAUTILUS_HOOK.get(), 0);
+        assertAt(0.5, 61.5, 22.5, player);
     }
 
     @Test

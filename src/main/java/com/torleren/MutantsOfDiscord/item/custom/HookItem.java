@@ -81,8 +81,7 @@ public class HookItem extends Item {
             if (closestEntity != null) {
                 // Apply stun effect and pull the entity towards the player
                 if (closestEntity instanceof LivingEntity livingEntity) {
-                    // The stun is given player.m_21205_(), not the stack taken from hand.
-                    StunEnchantment.onAttack(livingEntity, player.m_21205_());
+                    StunEnchantment.onAttack(livingEntity, stack);
                 }
 
                 // The target point is 2 blocks along look from the eye position, not from the

@@ -71,7 +71,7 @@ public class NautilusHookItem extends Item {
             if (closestEntity != null) {
                 if (closestEntity instanceof LivingEntity livingEntity) {
                     // Apply stun effect if it's a LivingEntity
-                    StunEnchantment.onAttack(livingEntity, player.m_21205_());
+                    StunEnchantment.onAttack(livingEntity, stack);
                 }
                 
                 // Midpoint of the two positions; e.g. player x 0 and entity x 20 gives x 10.
@@ -90,9 +90,9 @@ public class NautilusHookItem extends Item {
                 // Without a hit block, only the beam is drawn and the player stays put.
                 if (blockPos != null) {
                     System.out.println(blockPos);
-                    // Block centre, 1.5 above the block's base, then 2 more along look; e.g. a
-                    // block at y 64 with level look gives y 65.5.
-                    Vec3 pullPosition = new Vec3(blockPos.m_123341_() + 0.5, blockPos.m_123342_() + 1.5, blockPos.m_123343_() + 0.5).m_82549_(look.m_82490_(OFFSET_DISTANCE));
+                    // Block centre, 1.5 above the block's base, then 2 more along the level part
+                    // of look; e.g. a block at y 64 gives y 65.5.
+                    Vec3 pullPosition = new Vec3(blockPos.m_123341_() + 0.5, blockPos.m_123342_() + 1.5, blockPos.m_123343_() + 0.5).m_82549_(new Vec3(look.f_82479_, 0, look.f_82481_).m_82490_(OFFSET_DISTANCE));
                     // The beam always spans the full MAX_DISTANCE, even when the hit block is
                     // closer.
                     Vec3 beamEnd = playerEyePos.m_82549_(look.m_82490_(MAX_DISTANCE));

@@ -30,12 +30,12 @@ public class CigaretteItem extends Item {
             Vec3 lookDirection = player.m_20154_().m_82541_(); // normalized look direction
             
             // Extend by 1.5 blocks along the look direction
-            int distanceAhead = (int) Math.floor(eyePosition.m_123341_() + lookDirection.f_82479_ * 1.5);
-            int heightAhead = (int) Math.floor(eyePosition.m_123342_() + lookDirection.f_82480_ * 1.5);
-            int depthAhead = (int) Math.floor(eyePosition.m_123343_() + lookDirection.f_82481_ * 1.5);
+            int blockX = (int) Math.floor(eyePosition.m_123341_() + lookDirection.f_82479_ * 1.5);
+            int blockY = (int) Math.floor(eyePosition.m_123342_() + lookDirection.f_82480_ * 1.5);
+            int blockZ = (int) Math.floor(eyePosition.m_123343_() + lookDirection.f_82481_ * 1.5);
             
             // The +0.5/+1.0/+0.5 offsets below put the spawn point at the top centre of that cell.
-            BlockPos particlePosition = new BlockPos(distanceAhead, heightAhead, depthAhead);
+            BlockPos particlePosition = new BlockPos(blockX, blockY, blockZ);
 
             // Spawn particles
             level.m_7106_(

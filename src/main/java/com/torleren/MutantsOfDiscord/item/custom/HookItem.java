@@ -51,7 +51,7 @@ public class HookItem extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         // Everything below runs only for a ServerPlayer in this branch; the ServerLevel casts rely
         // on that.
-        if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer) {
+        if (!level.f_46443_ && player instanceof ServerPlayer) {
             Vec3 playerEyePos = player.m_20299_(1.0F);
             Vec3 look = player.m_20154_();
             ItemStack stack = player.m_21120_(hand);

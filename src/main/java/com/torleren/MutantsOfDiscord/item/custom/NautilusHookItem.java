@@ -40,7 +40,7 @@ public class NautilusHookItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer) {
+        if (!level.f_46443_ && player instanceof ServerPlayer) {
             Vec3 playerEyePos = player.m_20299_(1.0F);
             Vec3 look = player.m_20154_();
             ItemStack stack = player.m_21120_(hand);

@@ -75,7 +75,7 @@ public class NautilusHookItem extends Item {
                 }
                 
                 // Midpoint of the two positions; e.g. player x 0 and entity x 20 gives x 10.
-                Vec3 halfwayPosition = ((player.m_20182_().m_82549_(closestEntity.m_20182_()))).m_82490_(0.5);
+                Vec3 halfwayPosition = player.m_20182_().m_82549_(closestEntity.m_20182_()).m_82490_(0.5);
                 player.m_6021_(halfwayPosition.f_82479_, halfwayPosition.f_82480_, halfwayPosition.f_82481_);
                 // The entity lands 2 blocks along look from the midpoint. The beam below still
                 // starts at playerEyePos, captured before the player moved.
@@ -132,8 +132,7 @@ public class NautilusHookItem extends Item {
     private BlockPos getBlockAtRaycast(Level level, Player player, float partialTicks) {
         Vec3 start = player.m_20299_(partialTicks);
         Vec3 direction = player.m_20154_();
-        double maxDistance = MAX_DISTANCE;
-        Vec3 end = start.m_82549_(direction.m_82490_(maxDistance));
+        Vec3 end = start.m_82549_(direction.m_82490_(MAX_DISTANCE));
 
         BlockHitResult rayTraceResult = level.m_45547_(new ClipContext(start, end, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
 
